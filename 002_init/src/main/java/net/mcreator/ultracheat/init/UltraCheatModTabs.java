@@ -1,0 +1,24 @@
+package net.mcreator.ultracheat.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class UltraCheatModTabs {
+
+    public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "ultra_cheat");
+
+    @SubscribeEvent
+    public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+        if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+            tabData.m_246326_(UltraCheatModItems.KILLER.get());
+            tabData.m_246326_(UltraCheatModItems.DIRT_CHESTPLATE.get());
+            tabData.m_246326_(UltraCheatModItems.THE_SWORDOF_WITHER.get());
+        }
+    }
+}
