@@ -1,0 +1,3 @@
+// Stub of ClientModInitializer.
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

@@ -1,0 +1,3 @@
+// Stub of EnvType.
+package net.fabricmc.api;
+public enum EnvType { CLIENT }

@@ -1,0 +1,3 @@
+// Stub of Environment.
+package net.fabricmc.api;
+public @interface Environment { EnvType value(); }

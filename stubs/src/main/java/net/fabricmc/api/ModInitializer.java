@@ -1,0 +1,3 @@
+// Stub of ModInitializer.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

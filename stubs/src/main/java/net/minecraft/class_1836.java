@@ -1,0 +1,3 @@
+// Stub of TooltipContext.
+package net.minecraft;
+public interface class_1836 {}

@@ -1,0 +1,3 @@
+// Stub of Text.
+package net.minecraft;
+public interface class_2561 {}

@@ -1,0 +1,3 @@
+// Stub of SoundEvent.
+package net.minecraft;
+public class class_3414 {}
