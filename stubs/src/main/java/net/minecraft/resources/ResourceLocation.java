@@ -1,0 +1,3 @@
+// Stub of ResourceLocation.
+package net.minecraft.resources;
+public record ResourceLocation(String namespace, String path) {}

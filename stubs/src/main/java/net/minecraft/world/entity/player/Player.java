@@ -1,0 +1,3 @@
+// Stub of Player.
+package net.minecraft.world.entity.player;
+public class Player {}

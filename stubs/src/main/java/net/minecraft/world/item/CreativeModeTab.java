@@ -1,0 +1,3 @@
+// Stub of CreativeModeTab.
+package net.minecraft.world.item;
+public class CreativeModeTab {}

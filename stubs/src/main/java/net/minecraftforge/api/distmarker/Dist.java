@@ -1,0 +1,3 @@
+// Stub of Dist.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

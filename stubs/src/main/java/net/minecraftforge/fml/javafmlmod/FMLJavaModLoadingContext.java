@@ -1,0 +1,6 @@
+// Stub of FMLJavaModLoadingContext.
+package net.minecraftforge.fml.javafmlmod;
+public class FMLJavaModLoadingContext {
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public Object getModEventBus() { return this; }
+}
