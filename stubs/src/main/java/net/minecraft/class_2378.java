@@ -2,7 +2,7 @@
 package net.minecraft;
 public class class_2378<T> extends java.util.LinkedHashMap<class_2960, T> {
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
-		registry.put(id, entry);
+		if (registry.putIfAbsent(id, entry) != null) throw new IllegalStateException("Duplicate id " + id);
 		return entry;
 	}
 }
