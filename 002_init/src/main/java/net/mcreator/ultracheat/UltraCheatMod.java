@@ -18,8 +18,9 @@ public class UltraCheatMod {
     public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
 
     public UltraCheatMod() {
-        UltraCheatModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-        UltraCheatModTabs.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+        var bus = FMLJavaModLoadingContext.get().getModEventBus();
+        UltraCheatModItems.REGISTRY.register(bus);
+        UltraCheatModTabs.REGISTRY.register(bus);
         PACKET_HANDLER.registerMessage(0, ZMessage.class, ZMessage::buffer, buffer -> new ZMessage(buffer.readInt(), buffer.readInt()), ZMessage::handler);
         PACKET_HANDLER.registerMessage(1, NMessage.class, NMessage::buffer, buffer -> new NMessage(buffer.readInt(), buffer.readInt()), NMessage::handler);
         PACKET_HANDLER.registerMessage(2, KMessage.class, KMessage::buffer, buffer -> new KMessage(buffer.readInt(), buffer.readInt()), KMessage::handler);
