@@ -13,11 +13,11 @@ public class DirttiesutopuretonoteitukuibentoProcedure {
 			return;
 		// Only players get these flags. Each flag change is followed by method_7355.
 		if (entity instanceof class_1657 _player) {
-			_player.method_31549().field_7479 = (true);
+			_player.method_31549().field_7479 = true;
 			_player.method_7355();
 		}
 		if (entity instanceof class_1657 _player) {
-			_player.method_31549().field_7480 = (true);
+			_player.method_31549().field_7480 = true;
 			_player.method_7355();
 		}
 		if (entity instanceof class_1657 _player)
